@@ -10,6 +10,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 // Slot helpers: each one either shrinks the stack in a slot by one or puts a stack into a fixed slot.
 @LaboratorymodModElements.ModElement.Tag
 public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.ModElement {
+	public HitechlojaGUIprocwedureProcedure(LaboratorymodModElements instance) {
+		super(instance, 290);
+	}
 
 	/**
 	 * Removes one item from slot 12 and writes the result back. Slot 12 has four identical helpers

@@ -11,6 +11,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 @LaboratorymodModElements.ModElement.Tag
 public class MercadoFrutaseVerdurasproducereProcedure extends LaboratorymodModElements.ModElement {
+	public MercadoFrutaseVerdurasproducereProcedure(LaboratorymodModElements instance) {
+		super(instance, 291);
+	}
 
 	// Inventory helpers: each decrement removes one item from its slot, each set replaces the stack in its slot.
 

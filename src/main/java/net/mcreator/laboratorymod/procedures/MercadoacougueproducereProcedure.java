@@ -12,6 +12,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 @LaboratorymodModElements.ModElement.Tag
 public class MercadoacougueproducereProcedure extends LaboratorymodModElements.ModElement {
+	public MercadoacougueproducereProcedure(LaboratorymodModElements instance) {
+		super(instance, 292);
+	}
 
 	/**
 	 * The slot is read, passed through func_77946_l, given func_190918_g(1), and stored back with

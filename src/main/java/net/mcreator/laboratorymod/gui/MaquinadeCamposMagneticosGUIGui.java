@@ -1,0 +1,61 @@
+package net.mcreator.laboratorymod.gui;
+
+import net.mcreator.laboratorymod.LaboratorymodModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The magnetic field machine's screen: its container type and container; the screen has no buttons.
+ */
+@LaboratorymodModElements.ModElement.Tag
+public class MaquinadeCamposMagneticosGUIGui extends LaboratorymodModElements.ModElement {
+	private static ContainerType<GuiContainerMod> containerType = null;
+	public MaquinadeCamposMagneticosGUIGui(LaboratorymodModElements instance) {
+		super(instance, 125);
+		containerType = new ContainerType<>(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("maquinade_campos_magneticos_gui"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.registerFactory(containerType, MaquinadeCamposMagneticosGUIGuiWindow::new);
+	}
+
+	/**
+	 * The screen's container; the window reads the world, the position and the player from it.
+	 */
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.player;
+			this.world = inv.player.world;
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.func_177956_o();
+			this.z = pos.getZ();
+		}
+	}
+}

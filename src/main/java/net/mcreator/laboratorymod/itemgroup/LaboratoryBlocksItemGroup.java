@@ -1,0 +1,27 @@
+package net.mcreator.laboratorymod.itemgroup;
+
+import net.mcreator.laboratorymod.LaboratorymodModElements;
+import net.mcreator.laboratorymod.block.LaboratoryBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+
+/**
+ * The creative tab of the mod's blocks and items; its icon is the laboratory block.
+ */
+@LaboratorymodModElements.ModElement.Tag
+public class LaboratoryBlocksItemGroup extends LaboratorymodModElements.ModElement {
+	public static ItemGroup tab;
+	public LaboratoryBlocksItemGroup(LaboratorymodModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tablaboratory_blocks") {
+			@Override
+			public ItemStack createIcon() {
+				return new ItemStack(LaboratoryBlockBlock.block, (int) (1));
+			}
+		};
+	}
+}

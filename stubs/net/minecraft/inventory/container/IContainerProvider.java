@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft's IContainerProvider: builds the server's container.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+
+public interface IContainerProvider {
+	Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player);
+}

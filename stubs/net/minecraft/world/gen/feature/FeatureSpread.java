@@ -1,0 +1,16 @@
+// Stand-in (stubs/) for Minecraft's FeatureSpread: a base value and a random spread.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public final int base, spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	/** A fixed value. */
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
+	}
+}

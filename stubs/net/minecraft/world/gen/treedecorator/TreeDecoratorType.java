@@ -1,0 +1,18 @@
+// Stand-in (stubs/) for Minecraft's TreeDecoratorType: the registered kind of a tree decorator, with its codec.
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<P> getCodec() {
+		return codec;
+	}
+}
