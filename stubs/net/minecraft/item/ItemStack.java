@@ -46,9 +46,4 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, count);
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
-	}
 }
