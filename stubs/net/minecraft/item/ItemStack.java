@@ -14,10 +14,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
 	}

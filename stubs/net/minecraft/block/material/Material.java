@@ -2,23 +2,16 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material("air");
-	public static final Material EARTH = new Material("earth");
-	public static final Material LEAVES = new Material("leaves");
+	public static final Material AIR = new Material();
+	public static final Material EARTH = new Material();
+	public static final Material LEAVES = new Material();
 	/** IRON */
-	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151573_f = new Material();
 	/** WOOD */
-	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151575_d = new Material();
 	/** ROCK */
-	public static final Material field_151576_e = new Material("rock");
-	private final String name;
+	public static final Material field_151576_e = new Material();
 
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }

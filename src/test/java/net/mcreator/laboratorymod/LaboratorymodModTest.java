@@ -2,6 +2,7 @@ package net.mcreator.laboratorymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -13,6 +14,8 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.laboratorymod.block.LaboratoryBlockBlock;
+import net.mcreator.laboratorymod.itemgroup.LaboratoryBlocksItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
@@ -40,6 +43,9 @@ class LaboratorymodModTest {
 		ModLoader.load();
 		assertEquals(ids(BLOCKS), registered(ForgeRegistries.BLOCKS));
 		assertEquals(ids(Stream.concat(Arrays.stream(BLOCKS), Arrays.stream(COINS)).toArray(String[]::new)), registered(ForgeRegistries.ITEMS));
+		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
+			assertSame(LaboratoryBlocksItemGroup.tab, ForgeRegistries.ITEMS.getValue(item).getGroup(), item.toString());
+		assertSame(LaboratoryBlockBlock.block.asItem(), LaboratoryBlocksItemGroup.tab.createIcon().func_77973_b());
 		assertEquals(ids("bioma_futurista", "bioma_laboratorial"), registered(ForgeRegistries.BIOMES));
 		assertEquals(ids("lap_top_gu_iquandoabre", "lap_top_gu_iinicio", "lap_top_gu_iloja", "maquinade_campos_magneticos_gui"),
 				registered(ForgeRegistries.CONTAINERS));
