@@ -78,30 +78,41 @@ class LapTopScreensTest {
 		assertEquals(Arrays.asList(world, minecraft.field_71439_g, 1, 64, -2), read);
 	}
 
+	/** Renders the screen shown and gives what it drew. */
+	private static List<String> render() {
+		minecraft.drawn.clear();
+		screen().func_230430_a_(new MatrixStack(), 0, 0, 0);
+		return minecraft.drawn;
+	}
+
 	@Test
 	void eachScreenOpensWithItsButtonsAndDrawsItsPanel() throws Exception {
 		LapTopGUIquandoabreGui.open(minecraft.serverPlayer, 1, 64, -2);
 		assertShown(LapTopGUIquandoabreGuiWindow.class);
 		assertEquals(Arrays.asList("FAZER LOGON", "Sair"), labels());
+		assertEquals(Arrays.asList("blit laboratorymod:textures/lap_top_gu_iquandoabre.png at 90,35 size 300x200", "blit laboratorymod:textures/lab.png at 147,41 size 256x256",
+				"text \"[FAZER LOGON]\" at 195,142", "text \"[Sair]\" at 209,167"), render());
 		LapTopGUIinicioGui.open(minecraft.serverPlayer, 1, 64, -2);
 		assertShown(LapTopGUIinicioGuiWindow.class);
 		assertEquals(Arrays.asList("Voltar", "Compras", "Armazenamento ", "INFORMAÇÕES"), labels());
+		assertEquals(Arrays.asList("blit laboratorymod:textures/lap_top_gu_iinicio.png at 90,35 size 300x200", "blit laboratorymod:textures/lab.png at 149,41 size 256x256",
+				"blit laboratorymod:textures/setadevoltar.png at 127,125 size 32x32", "blit laboratorymod:textures/pig.png at 230,122 size 32x32",
+				"blit laboratorymod:textures/setadeupload.png at 223,170 size 32x32", "blit laboratorymod:textures/papel.png at 325,131 size 16x16"),
+				render().subList(0, 6));
+		assertTrue(minecraft.drawn.contains("text \"MENU DO LAPTOP\" at 113,78"), minecraft.drawn.toString());
 		LapTopGUIlojaGui.open(minecraft.serverPlayer, 1, 64, -2);
 		assertShown(LapTopGUIlojaGuiWindow.class);
 		assertEquals(Arrays.asList("HI-TECH", "MERCADO", "VIAGENS ESPACIAIS", "ROUPAS", "VIAGENS TEMPORAIS", "CRÉDITOS", "Voltar"), labels());
-		screen().func_230430_a_(new MatrixStack(), 0, 0, 0);
-		assertTrue(minecraft.drawn.contains("blit laboratorymod:textures/lap_top_gu_iloja.png at 90,35 size 300x200"), minecraft.drawn.toString());
+		assertEquals(8, render().stream().filter(line -> line.startsWith("blit")).count());
 		assertTrue(minecraft.drawn.contains("blit laboratorymod:textures/creditos.png at 230,158 size 32x32"), minecraft.drawn.toString());
 		assertTrue(minecraft.drawn.contains("text \"COMPRAS ONLINE\" at 104,6"), minecraft.drawn.toString());
 		assertTrue(minecraft.field_195559_v.repeatEvents);
 		openMachineScreen();
 		assertShown(MaquinadeCamposMagneticosGUIGuiWindow.class);
 		assertEquals(Arrays.asList(), labels());
-		minecraft.drawn.clear();
-		screen().func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(Arrays.asList("blit laboratorymod:textures/maquinade_campos_magneticos_gui.png at 140,40 size 200x190",
 				"blit laboratorymod:textures/1aba.png at 140,45 size 256x256", "blit laboratorymod:textures/a1aseta.png at 242,79 size 256x256",
-				"blit laboratorymod:textures/a1aseta.png at 279,79 size 256x256"), minecraft.drawn);
+				"blit laboratorymod:textures/a1aseta.png at 279,79 size 256x256"), render());
 	}
 
 	@Test
