@@ -19,7 +19,6 @@ import net.mcreator.laboratorymod.block.MadeiraFuturistaLogBlock;
 import net.mcreator.laboratorymod.block.MadeiraLaboratorialLeavesBlock;
 import net.mcreator.laboratorymod.block.MadeiraLaboratorialLogBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
