@@ -25,8 +25,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The laptop's shop menu: its container type and container, the message its buttons send to the server, and what
- * the buttons do there.
+ * The laptop's shop menu: its container type and container, the message its buttons send to the
+ * server, and what the buttons do there.
  */
 @LaboratorymodModElements.ModElement.Tag
 public class LapTopGUIlojaGui extends LaboratorymodModElements.ModElement {

@@ -25,8 +25,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The screen the laptop opens with: its container type and container, the message its buttons send to the server, and what
- * the buttons do there.
+ * The screen the laptop opens with: its container type and container, the message its buttons send
+ * to the server, and what the buttons do there.
  */
 @LaboratorymodModElements.ModElement.Tag
 public class LapTopGUIquandoabreGui extends LaboratorymodModElements.ModElement {
