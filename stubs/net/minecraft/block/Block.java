@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
@@ -64,7 +65,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public Item asItem() {
-		return Item.BLOCK_TO_ITEM.getOrDefault(this, net.minecraft.item.Items.AIR);
+		return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.AIR);
 	}
 
 	@Override
