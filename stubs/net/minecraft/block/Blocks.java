@@ -10,5 +10,5 @@ public class Blocks {
 	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.EARTH));
 	/** DIRT */
 	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.EARTH));
-	public static final Block VINE = new VineBlock(AbstractBlock.Properties.func_200945_a(Material.LEAVES));
+	public static final Block VINE = new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j));
 }

@@ -10,5 +10,6 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType();
 	/** METAL */
 	public static final SoundType field_185852_e = new SoundType();
-	public static final SoundType PLANT = new SoundType();
+	/** PLANT */
+	public static final SoundType field_185850_c = new SoundType();
 }

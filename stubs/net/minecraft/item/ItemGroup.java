@@ -8,5 +8,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public abstract ItemStack createIcon();
+	/** createIcon */
+	public abstract ItemStack func_78016_d();
 }

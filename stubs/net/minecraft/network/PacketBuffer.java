@@ -29,11 +29,13 @@ public class PacketBuffer {
 		return buffer.readByte();
 	}
 
-	public PacketBuffer writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.func_177956_o()).writeInt(pos.getZ());
+	/** writeBlockPos */
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 	}
 
-	public BlockPos readBlockPos() {
+	/** readBlockPos */
+	public BlockPos func_179259_c() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -59,14 +61,17 @@ public class ModLoader {
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
 				classes.add(type);
 				for (java.lang.annotation.Annotation annotation : type.getDeclaredAnnotations())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), type));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 			}
 		}
 		ModList.get().getAllScanData().add(scanData);
 		Object built = null;
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType() == Mod.class && annotation.getClassType().getAnnotation(Mod.class).value().equals(modId))
-				built = annotation.getClassType().getConstructor().newInstance();
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> type = Class.forName(annotation.getClassType().getClassName(), true, loader);
+				if (type.getAnnotation(Mod.class).value().equals(modId))
+					built = type.getConstructor().newInstance();
+			}
 		if (built == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {

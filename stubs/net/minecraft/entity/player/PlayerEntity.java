@@ -6,12 +6,13 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.world.World;
 
 public class PlayerEntity {
-	public final World world;
+	/** world */
+	public final World field_70170_p;
 	public final PlayerInventory inventory = new PlayerInventory(this);
 	public Container openContainer;
 
 	public PlayerEntity(World world) {
-		this.world = world;
+		this.field_70170_p = world;
 	}
 
 	/** closeScreen: the container closes, and so does the screen shown for it (client and server share this process). */

@@ -2,9 +2,10 @@
 package net.minecraft.entity.player;
 
 public class PlayerInventory {
-	public final PlayerEntity player;
+	/** player */
+	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
+		this.field_70458_d = player;
 	}
 }

@@ -10,7 +10,8 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int getX() {
+	/** getX */
+	public int func_177958_n() {
 		return x;
 	}
 
@@ -19,7 +20,8 @@ public class BlockPos {
 		return y;
 	}
 
-	public int getZ() {
+	/** getZ */
+	public int func_177952_p() {
 		return z;
 	}
 

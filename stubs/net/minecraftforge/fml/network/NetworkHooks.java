@@ -19,7 +19,7 @@ public class NetworkHooks {
 		Container server = provider.createMenu(windowId, player.inventory, player);
 		player.openContainer = server;
 		Minecraft minecraft = Minecraft.func_71410_x();
-		Container client = server.getType().create(windowId, minecraft.field_71439_g.inventory, new PacketBuffer(Unpooled.buffer()).writeBlockPos(pos));
+		Container client = server.getType().create(windowId, minecraft.field_71439_g.inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 		minecraft.field_71439_g.openContainer = client;
 		minecraft.displayGuiScreen(ScreenManager.createScreen(client, minecraft.field_71439_g.inventory, provider.getDisplayName()));
 	}

@@ -1,9 +1,10 @@
 // Stand-in (stubs/) for Forge's ModFileScanData: the annotations found on the classes of a mod file.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.Annotation;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
@@ -13,19 +14,19 @@ public class ModFileScanData {
 	}
 
 	public static class AnnotationData {
-		private final Class<? extends Annotation> annotationType;
-		private final Class<?> classType;
+		private final Type annotationType;
+		private final Type classType;
 
-		public AnnotationData(Class<? extends Annotation> annotationType, Class<?> classType) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
 
-		public Class<? extends Annotation> getAnnotationType() {
+		public Type getAnnotationType() {
 			return annotationType;
 		}
 
-		public Class<?> getClassType() {
+		public Type getClassType() {
 			return classType;
 		}
 	}

@@ -34,8 +34,9 @@ public class LaboratorymodModElements {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType() == ModElement.Tag.class)
-						elements.add((ModElement) annotationData.getClassType().getConstructor(LaboratorymodModElements.class).newInstance(this));
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(LaboratorymodModElements.class)
+								.newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot build the mod's elements", e);
 		}

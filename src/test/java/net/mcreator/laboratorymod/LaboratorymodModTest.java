@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import net.mcreator.laboratorymod.block.LaboratoryBlockBlock;
 import net.mcreator.laboratorymod.itemgroup.LaboratoryBlocksItemGroup;
@@ -45,13 +46,13 @@ class LaboratorymodModTest {
 		assertEquals(ids(Stream.concat(Arrays.stream(BLOCKS), Arrays.stream(COINS)).toArray(String[]::new)), registered(ForgeRegistries.ITEMS));
 		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
 			assertSame(LaboratoryBlocksItemGroup.tab, ForgeRegistries.ITEMS.getValue(item).getGroup(), item.toString());
-		assertSame(LaboratoryBlockBlock.block.asItem(), LaboratoryBlocksItemGroup.tab.createIcon().func_77973_b());
+		assertSame(LaboratoryBlockBlock.block.asItem(), LaboratoryBlocksItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(ids("bioma_futurista", "bioma_laboratorial"), registered(ForgeRegistries.BIOMES));
 		assertEquals(ids("lap_top_gu_iquandoabre", "lap_top_gu_iinicio", "lap_top_gu_iloja", "maquinade_campos_magneticos_gui"),
 				registered(ForgeRegistries.CONTAINERS));
 		Set<String> holders = new HashSet<>();
-		for (Class<?> element : ModList.get().getAllScanData().get(0).getAnnotations().stream().map(a -> a.getClassType()).collect(Collectors.toSet()))
-			for (Field field : element.getDeclaredFields())
+		for (Type element : ModList.get().getAllScanData().get(0).getAnnotations().stream().map(a -> a.getClassType()).collect(Collectors.toSet()))
+			for (Field field : Class.forName(element.getClassName()).getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					assertNotNull(field.get(null), field.toString());
 					holders.add(field.getAnnotation(ObjectHolder.class).value());

@@ -36,7 +36,7 @@ public class MadeiraFuturistaLeavesBlock extends LaboratorymodModElements.ModEle
 	}
 	public static class CustomBlock extends LeavesBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.LEAVES).func_200947_a(SoundType.PLANT).func_200948_a(0.2f, 0.2f)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
 					.func_235838_a_(s -> 0).func_226896_b_());
 			setRegistryName("madeira_futurista_leaves");
 		}

@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,7 +35,7 @@ public class LapTopGUIlojaGui extends LaboratorymodModElements.ModElement {
 	public LapTopGUIlojaGui(LaboratorymodModElements instance) {
 		super(instance, 122);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -48,7 +49,7 @@ public class LapTopGUIlojaGui extends LaboratorymodModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.registerFactory(containerType, LapTopGUIlojaGuiWindow::new);
+		ScreenManager.func_216911_a(containerType, LapTopGUIlojaGuiWindow::new);
 	}
 
 	/**
@@ -59,7 +60,7 @@ public class LapTopGUIlojaGui extends LaboratorymodModElements.ModElement {
 		BlockPos pos = new BlockPos(x, y, z);
 		if (entity instanceof ServerPlayerEntity)
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new SimpleNamedContainerProvider(
-					(id, inventory, player) -> new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).writeBlockPos(pos)),
+					(id, inventory, player) -> new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)),
 					new StringTextComponent("LapTopGUIloja")), pos);
 	}
 
@@ -72,12 +73,17 @@ public class LapTopGUIlojaGui extends LaboratorymodModElements.ModElement {
 		int x, y, z;
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
-			this.entity = inv.player;
-			this.world = inv.player.world;
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
 			this.y = pos.func_177956_o();
-			this.z = pos.getZ();
+			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -24,7 +25,7 @@ public class MaquinadeCamposMagneticosGUIGui extends LaboratorymodModElements.Mo
 	private static ContainerType<GuiContainerMod> containerType = null;
 	public MaquinadeCamposMagneticosGUIGui(LaboratorymodModElements instance) {
 		super(instance, 125);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -38,7 +39,7 @@ public class MaquinadeCamposMagneticosGUIGui extends LaboratorymodModElements.Mo
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.registerFactory(containerType, MaquinadeCamposMagneticosGUIGuiWindow::new);
+		ScreenManager.func_216911_a(containerType, MaquinadeCamposMagneticosGUIGuiWindow::new);
 	}
 
 	/**
@@ -50,12 +51,17 @@ public class MaquinadeCamposMagneticosGUIGui extends LaboratorymodModElements.Mo
 		int x, y, z;
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
-			this.entity = inv.player;
-			this.world = inv.player.world;
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
 			this.y = pos.func_177956_o();
-			this.z = pos.getZ();
+			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class LaboratoryBlocksItemGroup extends LaboratorymodModElements.ModEleme
 	public void initElements() {
 		tab = new ItemGroup("tablaboratory_blocks") {
 			@Override
-			public ItemStack createIcon() {
+			public ItemStack func_78016_d() {
 				return new ItemStack(LaboratoryBlockBlock.block, (int) (1));
 			}
 		};

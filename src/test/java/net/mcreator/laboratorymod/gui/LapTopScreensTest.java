@@ -51,7 +51,7 @@ class LapTopScreensTest {
 	private static void openMachineScreen() {
 		BlockPos pos = new BlockPos(1, 64, -2);
 		NetworkHooks.openGui(minecraft.serverPlayer, new SimpleNamedContainerProvider((id, inventory, player) -> new MaquinadeCamposMagneticosGUIGui.GuiContainerMod(id,
-				inventory, new PacketBuffer(Unpooled.buffer()).writeBlockPos(pos)), new StringTextComponent("MaquinadeCamposMagneticosGUI")), pos);
+				inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), new StringTextComponent("MaquinadeCamposMagneticosGUI")), pos);
 	}
 
 	private static ContainerScreen<?> screen() {
