@@ -12,13 +12,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The item form of each block that has a block item. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private final ItemGroup group;
+	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public ItemGroup getGroup() {
 		return group;
+	}
+
+	/** getMaxStackSize */
+	public int func_77639_j() {
+		return maxStackSize;
 	}
 
 	@Override
@@ -33,10 +40,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
+		private int maxStackSize = 64;
 
 		/** group: the creative tab */
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		/** maxStackSize */
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -28,6 +28,11 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	/** setCount */
 	public void func_190920_e(int count) {
 		this.count = count;

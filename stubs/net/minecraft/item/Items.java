@@ -17,6 +17,6 @@ public class Items {
 	public static final Item field_234763_ls_ = armour(), field_234764_lt_ = armour(), field_234765_lu_ = armour(), field_234766_lv_ = armour();
 
 	private static Item armour() {
-		return new Item(new Item.Properties());
+		return new Item(new Item.Properties().func_200917_a(1));
 	}
 }

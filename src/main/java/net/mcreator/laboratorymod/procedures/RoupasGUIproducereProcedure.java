@@ -227,11 +227,12 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						.func_77973_b())
 				&& (((new Object() {
 					// Reads the count in slot sltid. It returns 0 when there is no block entity at
-					// pos or it offers no item handler. The test that follows is exactly != 64,
-					// not a comparison with the item's own stack limit. A slot at 63 passes and is
-					// raised to 64; a slot at 64 stops the recipe. If any one of the four outputs
-					// is at 64, none of them is filled and nothing is consumed. An empty output
-					// reads 0 here and passes.
+					// pos or it offers no item handler. The test that follows compares it with the
+					// stack limit of the item written to that slot, func_77976_d, which is 1 for a
+					// piece of armour. A slot below the limit passes and is raised by one; a slot
+					// at the limit stops the recipe. If any one of the four outputs is full, none
+					// of them is filled and nothing is consumed. An empty output reads 0 here and
+					// passes.
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -241,13 +242,14 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 6)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 6)) < new ItemStack(Items.field_151020_U, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							// Output slot 6 is usable when it reads as the Blocks.field_150350_a
 							// item or already holds Items.field_151020_U, the item written to it
 							// below. Any other item in slot 6 blocks the whole recipe, even when
-							// its count is under 64. Slots 7, 8 and 9 follow the same rule with
-							// Items.field_151023_V, Items.field_151022_W and Items.field_151029_X.
+							// its count is under the limit. Slots 7, 8 and 9 follow the same rule
+							// with Items.field_151023_V, Items.field_151022_W and
+							// Items.field_151029_X.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
@@ -281,7 +283,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 7)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 7)) < new ItemStack(Items.field_151023_V, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -316,7 +318,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 8)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 8)) < new ItemStack(Items.field_151022_W, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -351,7 +353,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 9)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 9)) < new ItemStack(Items.field_151029_X, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -381,9 +383,10 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 				// don't overlap, and each amount is read just before its own write. So reordering
 				// these blocks would leave the same final inventory.
 				final int slot = (int) 6;
-				// The new count is the current count plus one: 0 gives 1, 12 gives 13, 63 gives
-				// 64. It is held as a double but built from an int, so the (int) amount used below
-				// is the same whole number.
+				// The new count is the current count plus one. The check above lets through only a
+				// slot below its item's stack limit, so an armour slot goes from 0 to 1. It is held
+				// as a double but built from an int, so the (int) amount used below is the same
+				// whole number.
 				final double amount = (int) (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -669,12 +672,12 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 10)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 10)) < new ItemStack(Items.field_151028_Y, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							// Output slot 10 may read as the Blocks.field_150350_a item or hold
 							// Items.field_151028_Y. Slots 11, 12 and 13 likewise accept
 							// Items.field_151030_Z, Items.field_151165_aa and
-							// Items.field_151167_ab. Each must also stay under the count of 64
+							// Items.field_151167_ab. Each must also stay under the stack limit
 							// tested just before.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -709,7 +712,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 11)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 11)) < new ItemStack(Items.field_151030_Z, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -744,7 +747,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 12)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 12)) < new ItemStack(Items.field_151165_aa, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -779,7 +782,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 13)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 13)) < new ItemStack(Items.field_151167_ab, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -807,8 +810,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 			{
 				// Slots 10 to 13 are rewritten with Items.field_151028_Y, Items.field_151030_Z,
 				// Items.field_151165_aa and Items.field_151167_ab, each at its current count plus
-				// one. Example: counts 0, 5, 63 and 20 become 1, 6, 64 and 21. On the next call
-				// the slot at 64 stops recipe two until it is emptied below 64.
+				// one. Example: empty slots become 1 each. On the next call a slot that holds its
+				// one piece stops recipe two until it is emptied.
 				final int slot = (int) 10;
 				final double amount = (int) (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1075,13 +1078,13 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 18)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 18)) < new ItemStack(Items.field_151169_ag, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							// Output slot 18 may read as the Blocks.field_150350_a item or hold
 							// Items.field_151169_ag. Slots 19, 20 and 21 accept
 							// Items.field_151171_ah, Items.field_151149_ai and
-							// Items.field_151151_aj the same way. All four must be below 64 for
-							// anything to happen.
+							// Items.field_151151_aj the same way. All four must be below their
+							// stack limit for anything to happen.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
@@ -1115,7 +1118,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 19)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 19)) < new ItemStack(Items.field_151171_ah, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1150,7 +1153,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 20)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 20)) < new ItemStack(Items.field_151149_ai, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1185,7 +1188,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 21)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 21)) < new ItemStack(Items.field_151151_aj, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1481,13 +1484,13 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 22)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 22)) < new ItemStack(Items.field_151161_ac, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							// Output slot 22 may read as the Blocks.field_150350_a item or hold
 							// Items.field_151161_ac. Slots 23, 24 and 25 accept
 							// Items.field_151163_ad, Items.field_151173_ae and
-							// Items.field_151175_af. A count of exactly 64 in any of them stops
-							// the recipe.
+							// Items.field_151175_af. A full stack in any of them stops the
+							// recipe.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
@@ -1521,7 +1524,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 23)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 23)) < new ItemStack(Items.field_151163_ad, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1556,7 +1559,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 24)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 24)) < new ItemStack(Items.field_151173_ae, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1591,7 +1594,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 25)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 25)) < new ItemStack(Items.field_151175_af, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1892,12 +1895,12 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 26)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 26)) < new ItemStack(Items.field_234763_ls_, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							// Output slot 26 may read as the Blocks.field_150350_a item or hold
 							// Items.field_234763_ls_. Slots 27, 28 and 29 accept
 							// Items.field_234764_lt_, Items.field_234765_lu_ and
-							// Items.field_234766_lv_. Each must be under 64.
+							// Items.field_234766_lv_. Each must be under its stack limit.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity ent = world.func_175625_s(pos);
@@ -1931,7 +1934,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 27)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 27)) < new ItemStack(Items.field_234764_lt_, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1966,7 +1969,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 28)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 28)) < new ItemStack(Items.field_234765_lu_, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2001,7 +2004,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 29)) != 64)
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 29)) < new ItemStack(Items.field_234766_lv_, (int) (1)).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2029,8 +2032,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 			{
 				// Slots 26 to 29 are set to Items.field_234763_ls_, Items.field_234764_lt_,
 				// Items.field_234765_lu_ and Items.field_234766_lv_, each at its current count
-				// plus one. Example: 63 in slot 27 becomes 64, and recipe five then stops until
-				// slot 27 drops below 64.
+				// plus one. Example: an empty slot 27 gets 1, and recipe five then stops until
+				// slot 27 is emptied.
 				final int slot = (int) 26;
 				final double amount = (int) (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {

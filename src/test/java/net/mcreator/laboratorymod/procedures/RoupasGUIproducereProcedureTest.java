@@ -114,11 +114,11 @@ class RoupasGUIproducereProcedureTest {
 	void fullOrForeignOutputStopsTheRecipe() {
 		Object[] recipe = recipes()[0];
 		putInputs(recipe, 3);
-		put(6, Items.field_151020_U, 64);
+		put(6, Items.field_151020_U, 1);
 		List<List<Object>> before = contents();
 		trade();
 		assertEquals(before, contents());
-		put(6, Items.field_151020_U, 63);
+		put(6, Items.AIR, 0);
 		put(7, Items.field_151030_Z, 1);
 		before = contents();
 		trade();
