@@ -19,7 +19,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * (this one and the next three of this shape), so changing that slot number means changing all
 	 * four.
 	 */
-	private static void _lambda$executeProcedure$55(IItemHandler capability) {
+	private static void decrementSlot12(IItemHandler capability) {
 		// The instanceof guard makes this a silent no-op on a read-only handler: the slot stays as
 		// it was and the caller gets no error or result to detect this.
 		if (capability instanceof IItemHandlerModifiable) {
@@ -36,14 +36,14 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * Places the given stack into slot 13, the output slot next to slot 12. The slot's earlier
 	 * contents are replaced, not merged, so anything already there is lost.
 	 */
-	private static void _lambda$executeProcedure$54(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot13(ItemStack _setstack, IItemHandler capability) {
 		// Without IItemHandlerModifiable there is no way to set a slot, so the stack is not placed
 		// and the caller is not told.
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+	private static void decrementSlot12Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (12)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -51,12 +51,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$52(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot13Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+	private static void decrementSlot12Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (12)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -64,12 +64,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$50(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot13Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+	private static void decrementSlot12Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (12)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -77,7 +77,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot13Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
 	}
@@ -86,7 +86,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * Same shrink step for slot 10, which pairs with slot 11 below. Four identical copies exist
 	 * for this pair as well.
 	 */
-	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+	private static void decrementSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (10)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -98,12 +98,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * Overwrites slot 11 with the given stack. Nothing checks what was there before, so any
 	 * earlier item is discarded.
 	 */
-	private static void _lambda$executeProcedure$46(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+	private static void decrementSlot10Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (10)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -111,12 +111,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$44(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot11Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+	private static void decrementSlot10Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (10)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -124,12 +124,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot11Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+	private static void decrementSlot10Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (10)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -137,7 +137,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot11Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
 	}
@@ -146,7 +146,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * Same shrink step for slot 8, which pairs with slot 9. The pattern is an input slot at an
 	 * even index and an output slot one above it.
 	 */
-	private static void _lambda$executeProcedure$39(IItemHandler capability) {
+	private static void decrementSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -158,12 +158,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * Overwrites slot 9. Like the other setters, this does not check whether the stack fits or
 	 * matches the slot's current item.
 	 */
-	private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+	private static void decrementSlot8Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -171,12 +171,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+	private static void decrementSlot8Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -184,12 +184,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$34(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+	private static void decrementSlot8Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -197,7 +197,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
 	}
@@ -205,7 +205,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	/**
 	 * Same shrink step for slot 6, which pairs with slot 7.
 	 */
-	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+	private static void decrementSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -216,12 +216,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	/**
 	 * Overwrites slot 7 with the given stack and drops whatever was there before.
 	 */
-	private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot7(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+	private static void decrementSlot6Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -229,12 +229,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot7Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+	private static void decrementSlot6Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -242,12 +242,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot7Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+	private static void decrementSlot6Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -255,7 +255,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot7Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
 	}
@@ -263,7 +263,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	/**
 	 * Same shrink step for slot 4, which pairs with slot 5.
 	 */
-	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+	private static void decrementSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -274,12 +274,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	/**
 	 * Overwrites slot 5 with the given stack and drops whatever was there before.
 	 */
-	private static void _lambda$executeProcedure$22(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+	private static void decrementSlot4Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -287,12 +287,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+	private static void decrementSlot4Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -300,12 +300,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+	private static void decrementSlot4Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -313,7 +313,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
 	}
@@ -321,7 +321,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	/**
 	 * Same shrink step for slot 2, which pairs with slot 3.
 	 */
-	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+	private static void decrementSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -332,12 +332,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	/**
 	 * Overwrites slot 3 with the given stack and drops whatever was there before.
 	 */
-	private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+	private static void decrementSlot2Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -345,12 +345,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+	private static void decrementSlot2Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -358,12 +358,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$9(IItemHandler capability) {
+	private static void decrementSlot2Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
 			_stk.func_190918_g(1);
@@ -371,7 +371,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
 	}
@@ -380,7 +380,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * Unlike the fixed-slot helpers, this one takes the slot from the caller. The caller must pass
 	 * an index that exists in the handler, because nothing here checks the range.
 	 */
-	private static void _lambda$executeProcedure$7(int _sltid, IItemHandler capability) {
+	private static void decrementSlotById(int _sltid, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// The shrink rule is the same as for the fixed slots: one item per call, read, change,
 			// then write back.
@@ -394,7 +394,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * The output for the caller-chosen slot is always slot 1. If the caller passes 1 as _sltid,
 	 * the shrink and this overwrite act on the same slot.
 	 */
-	private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
 	}
@@ -403,7 +403,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * Second of four identical caller-chosen-slot shrink helpers. Keep all of them in step if the
 	 * rule changes.
 	 */
-	private static void _lambda$executeProcedure$5(int _sltid, IItemHandler capability) {
+	private static void decrementSlotByIdAgain(int _sltid, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 			_stk.func_190918_g(1);
@@ -415,12 +415,12 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * Slot 1 is the target here too. Like the other setters, this replaces the slot instead of
 	 * adding to it.
 	 */
-	private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
 	}
 
-	private static void _lambda$executeProcedure$3(int _sltid, IItemHandler capability) {
+	private static void decrementSlotByIdAgain2(int _sltid, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 			_stk.func_190918_g(1);
@@ -428,7 +428,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
 	}
@@ -436,7 +436,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	/**
 	 * Last of the caller-chosen-slot shrink helpers. It behaves exactly like the three above it.
 	 */
-	private static void _lambda$executeProcedure$1(int _sltid, IItemHandler capability) {
+	private static void decrementSlotByIdAgain3(int _sltid, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
 			_stk.func_190918_g(1);
@@ -448,7 +448,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 * Slot 1 is the output for every caller-chosen slot. Each shrink is separate from each set, so
 	 * the caller decides their order.
 	 */
-	private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
 			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
 	}

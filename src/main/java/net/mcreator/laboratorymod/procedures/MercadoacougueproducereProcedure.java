@@ -5,10 +5,10 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Every helper here is private and static and touches one fixed slot, except the shrinkSlotById
- * ones. The slots come in pairs: 2 with 3, 4 with 5, 6 with 7, 8 with 9, 10 with 11, 12 with 13,
- * and a caller-chosen slot with 1. Each numbered variant is a separate copy of the same body, so a
- * change to how one slot is handled must be repeated in every copy for that slot.
+ * Every helper here is private and static and touches one fixed slot, except the
+ * decrementSlotById ones. The slots come in pairs: 2 with 3, 4 with 5, 6 with 7, 8 with 9, 10 with
+ * 11, 12 with 13, and a caller-chosen slot with 1. Each variant is a separate copy of the same
+ * body, so a change to how one slot is handled must be repeated in every copy for that slot.
  */
 @LaboratorymodModElements.ModElement.Tag
 public class MercadoacougueproducereProcedure extends LaboratorymodModElements.ModElement {
@@ -21,7 +21,7 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 	 * setStackInSlot. Between the read and the write nothing else is checked, so any change made
 	 * to slot 12 in that gap is overwritten by the stored result.
 	 */
-	private static void shrinkSlot12_55(IItemHandler capability) {
+	private static void decrementSlot12(IItemHandler capability) {
 		// A handler that only implements IItemHandler cannot be written through setStackInSlot.
 		// For such a handler the method does nothing, raises no error and returns nothing that
 		// would tell the caller the slot is unchanged.
@@ -39,17 +39,17 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 	 * that its item matches, so a non-empty slot 13 loses its contents. As with the other helpers,
 	 * a handler that is not IItemHandlerModifiable is left as it was.
 	 */
-	private static void fillSlot13_54(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot13(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 		}
 	}
 
 	/**
-	 * Same body as shrinkSlot12_55. It keeps its own copy, so edits must be mirrored there and in
-	 * shrinkSlot12_51 and shrinkSlot12_49.
+	 * Same body as decrementSlot12. It keeps its own copy, so edits must be mirrored there and in
+	 * decrementSlot12Again2 and decrementSlot12Again3.
 	 */
-	private static void shrinkSlot12_53(IItemHandler capability) {
+	private static void decrementSlot12Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -57,13 +57,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot13_52(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot13Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 		}
 	}
 
-	private static void shrinkSlot12_51(IItemHandler capability) {
+	private static void decrementSlot12Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -71,13 +71,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot13_50(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot13Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 		}
 	}
 
-	private static void shrinkSlot12_49(IItemHandler capability) {
+	private static void decrementSlot12Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
@@ -85,17 +85,17 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot13_48(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot13Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 		}
 	}
 
 	/**
-	 * First of four identical helpers for slot 10, paired with the fillSlot11 helpers that follow
+	 * First of four identical helpers for slot 10, paired with the setSlot11 helpers that follow
 	 * each one.
 	 */
-	private static void shrinkSlot10_47(IItemHandler capability) {
+	private static void decrementSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -103,13 +103,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot11_46(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 
-	private static void shrinkSlot10_45(IItemHandler capability) {
+	private static void decrementSlot10Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -117,13 +117,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot11_44(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot11Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 
-	private static void shrinkSlot10_43(IItemHandler capability) {
+	private static void decrementSlot10Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -131,13 +131,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot11_42(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot11Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 
-	private static void shrinkSlot10_41(IItemHandler capability) {
+	private static void decrementSlot10Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
@@ -145,16 +145,16 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot11_40(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot11Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 
 	/**
-	 * First of four identical helpers for slot 8, paired with the fillSlot9 helpers.
+	 * First of four identical helpers for slot 8, paired with the setSlot9 helpers.
 	 */
-	private static void shrinkSlot8_39(IItemHandler capability) {
+	private static void decrementSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -162,13 +162,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot9_38(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 		}
 	}
 
-	private static void shrinkSlot8_37(IItemHandler capability) {
+	private static void decrementSlot8Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -176,13 +176,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot9_36(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 		}
 	}
 
-	private static void shrinkSlot8_35(IItemHandler capability) {
+	private static void decrementSlot8Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -190,13 +190,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot9_34(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 		}
 	}
 
-	private static void shrinkSlot8_33(IItemHandler capability) {
+	private static void decrementSlot8Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
@@ -204,16 +204,16 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot9_32(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 		}
 	}
 
 	/**
-	 * First of four identical helpers for slot 6, paired with the fillSlot7 helpers.
+	 * First of four identical helpers for slot 6, paired with the setSlot7 helpers.
 	 */
-	private static void shrinkSlot6_31(IItemHandler capability) {
+	private static void decrementSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -221,13 +221,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot7_30(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot7(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
 
-	private static void shrinkSlot6_29(IItemHandler capability) {
+	private static void decrementSlot6Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -235,13 +235,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot7_28(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot7Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
 
-	private static void shrinkSlot6_27(IItemHandler capability) {
+	private static void decrementSlot6Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -249,13 +249,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot7_26(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot7Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
 
-	private static void shrinkSlot6_25(IItemHandler capability) {
+	private static void decrementSlot6Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
@@ -263,16 +263,16 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot7_24(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot7Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
 
 	/**
-	 * First of four identical helpers for slot 4, paired with the fillSlot5 helpers.
+	 * First of four identical helpers for slot 4, paired with the setSlot5 helpers.
 	 */
-	private static void shrinkSlot4_23(IItemHandler capability) {
+	private static void decrementSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -280,13 +280,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot5_22(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void shrinkSlot4_21(IItemHandler capability) {
+	private static void decrementSlot4Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -294,13 +294,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot5_20(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void shrinkSlot4_19(IItemHandler capability) {
+	private static void decrementSlot4Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -308,13 +308,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot5_18(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
-	private static void shrinkSlot4_17(IItemHandler capability) {
+	private static void decrementSlot4Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
@@ -322,16 +322,16 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot5_16(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot5Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 
 	/**
-	 * First of four identical helpers for slot 2, paired with the fillSlot3 helpers.
+	 * First of four identical helpers for slot 2, paired with the setSlot3 helpers.
 	 */
-	private static void shrinkSlot2_15(IItemHandler capability) {
+	private static void decrementSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -339,13 +339,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot3_14(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot2_13(IItemHandler capability) {
+	private static void decrementSlot2Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -353,13 +353,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot3_12(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot2_11(IItemHandler capability) {
+	private static void decrementSlot2Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -367,13 +367,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot3_10(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 
-	private static void shrinkSlot2_9(IItemHandler capability) {
+	private static void decrementSlot2Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
@@ -381,7 +381,7 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot3_8(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot3Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
@@ -392,7 +392,7 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 	 * both the read and the write-back, so the result always goes back to the slot it was read
 	 * from. The shown code does not range-check the index; it is passed straight to the handler.
 	 */
-	private static void shrinkSlotById_7(int slotID, IItemHandler capability) {
+	private static void decrementSlotById(int slotID, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(slotID).func_77946_l();
 			_stk.func_190918_g(1);
@@ -402,19 +402,19 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 
 	/**
 	 * Slot 1 receives the given stack in full, whatever it held before. This is the partner slot
-	 * for the shrinkSlotById helpers.
+	 * for the decrementSlotById helpers.
 	 */
-	private static void fillSlot1_6(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
 	/**
-	 * Same body as shrinkSlotById_7, shrinkSlotById_3 and shrinkSlotById_1. All four take the slot
-	 * from the caller and are paired with a fillSlot1 helper.
+	 * Same body as decrementSlotById, decrementSlotByIdAgain2 and decrementSlotByIdAgain3. All four
+	 * take the slot from the caller and are paired with a setSlot1 helper.
 	 */
-	private static void shrinkSlotById_5(int slotID, IItemHandler capability) {
+	private static void decrementSlotByIdAgain(int slotID, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(slotID).func_77946_l();
 			_stk.func_190918_g(1);
@@ -422,13 +422,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot1_4(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void shrinkSlotById_3(int slotID, IItemHandler capability) {
+	private static void decrementSlotByIdAgain2(int slotID, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(slotID).func_77946_l();
 			_stk.func_190918_g(1);
@@ -436,13 +436,13 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot1_2(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 
-	private static void shrinkSlotById_1(int slotID, IItemHandler capability) {
+	private static void decrementSlotByIdAgain3(int slotID, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(slotID).func_77946_l();
 			_stk.func_190918_g(1);
@@ -450,7 +450,7 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 		}
 	}
 
-	private static void fillSlot1_0(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot1Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
