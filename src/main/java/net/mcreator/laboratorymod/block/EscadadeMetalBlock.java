@@ -60,7 +60,7 @@ public class EscadadeMetalBlock extends LaboratorymodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop when the loot table yields nothing: one stair item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class LaboratoryBlock2Block extends LaboratorymodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one block item when the loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

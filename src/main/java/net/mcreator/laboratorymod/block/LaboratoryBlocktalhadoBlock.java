@@ -91,7 +91,7 @@ public class LaboratoryBlocktalhadoBlock extends LaboratorymodModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one item; facing does not affect the count.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class MadeiraFuturistaFenceBlock extends LaboratorymodModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one fence item when the table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

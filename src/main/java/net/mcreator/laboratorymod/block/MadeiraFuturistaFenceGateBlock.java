@@ -60,7 +60,7 @@ public class MadeiraFuturistaFenceGateBlock extends LaboratorymodModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one gate item when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

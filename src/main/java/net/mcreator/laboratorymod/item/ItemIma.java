@@ -1,7 +1,5 @@
 package net.mcreator.laboratorymod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.laboratorymod.ElementsLaboratoryMod;
 import net.mcreator.laboratorymod.creativetab.TabLaboratoryitens;
 import net.minecraft.block.state.IBlockState;
@@ -31,7 +29,7 @@ public class ItemIma extends ElementsLaboratoryMod.ModElement {
 	public void initElements() {
 		// A supplier defers construction until the registry event instead of building the item at
 		// load time.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

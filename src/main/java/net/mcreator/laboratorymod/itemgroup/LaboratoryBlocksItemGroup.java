@@ -20,7 +20,7 @@ public class LaboratoryBlocksItemGroup extends LaboratorymodModElements.ModEleme
 		tab = new ItemGroup("tablaboratory_blocks") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LaboratoryBlockBlock.block, (int) (1));
+				return new ItemStack(LaboratoryBlockBlock.block, 1);
 			}
 		};
 	}

@@ -26,9 +26,9 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 			// The reduced stack goes back in through setStackInSlot instead of being changed where
 			// it sits, because IItemHandler does not allow editing the stack returned by
 			// getStackInSlot in place.
-			ItemStack _stk = capability.getStackInSlot((int) (12)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (12), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
 		}
 	}
 
@@ -40,46 +40,46 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 		// Without IItemHandlerModifiable there is no way to set a slot, so the stack is not placed
 		// and the caller is not told.
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 	}
 
 	private static void decrementSlot12Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (12)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (12), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
 		}
 	}
 
 	private static void setSlot13Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 	}
 
 	private static void decrementSlot12Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (12)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (12), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
 		}
 	}
 
 	private static void setSlot13Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 	}
 
 	private static void decrementSlot12Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (12)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(12).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (12), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _stk);
 		}
 	}
 
 	private static void setSlot13Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 13, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 	}
 
 	/**
@@ -88,9 +88,9 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void decrementSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
@@ -100,46 +100,46 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void setSlot11(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 	}
 
 	private static void decrementSlot10Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void setSlot11Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 	}
 
 	private static void decrementSlot10Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void setSlot11Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 	}
 
 	private static void decrementSlot10Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (10)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (10), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
 
 	private static void setSlot11Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 11, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 	}
 
 	/**
@@ -148,9 +148,9 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void decrementSlot8(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
@@ -160,46 +160,46 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void setSlot9(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
 
 	private static void decrementSlot8Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void setSlot9Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
 
 	private static void decrementSlot8Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void setSlot9Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
 
 	private static void decrementSlot8Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (8)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 		}
 	}
 
 	private static void setSlot9Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 	}
 
 	/**
@@ -207,9 +207,9 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void decrementSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
@@ -218,46 +218,46 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void setSlot7(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 	}
 
 	private static void decrementSlot6Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
 	private static void setSlot7Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 	}
 
 	private static void decrementSlot6Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
 	private static void setSlot7Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 	}
 
 	private static void decrementSlot6Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (6)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
 
 	private static void setSlot7Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 	}
 
 	/**
@@ -265,9 +265,9 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void decrementSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
@@ -276,46 +276,46 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void setSlot5(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 	}
 
 	private static void decrementSlot4Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void setSlot5Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 	}
 
 	private static void decrementSlot4Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void setSlot5Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 	}
 
 	private static void decrementSlot4Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (4)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
 
 	private static void setSlot5Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 	}
 
 	/**
@@ -323,9 +323,9 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void decrementSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
 
@@ -334,46 +334,46 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void setSlot3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
 	private static void decrementSlot2Again(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
 
 	private static void setSlot3Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
 	private static void decrementSlot2Again2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
 
 	private static void setSlot3Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
 	private static void decrementSlot2Again3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _stk = capability.getStackInSlot((int) (2)).func_77946_l();
+			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _stk);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
 
 	private static void setSlot3Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 	}
 
 	/**
@@ -396,7 +396,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void setSlot1(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 	}
 
 	/**
@@ -417,7 +417,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void setSlot1Again(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 	}
 
 	private static void decrementSlotByIdAgain2(int _sltid, IItemHandler capability) {
@@ -430,7 +430,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 
 	private static void setSlot1Again2(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class HitechlojaGUIprocwedureProcedure extends LaboratorymodModElements.M
 	 */
 	private static void setSlot1Again3(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 	}
 
 }

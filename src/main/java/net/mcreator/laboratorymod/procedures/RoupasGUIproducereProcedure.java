@@ -99,7 +99,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 				}
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(MoedasdeOuroItem.block, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(MoedasdeOuroItem.block, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -111,7 +111,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(MoedadePrataItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(MoedadePrataItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					// Slots 2, 3, 4, 5, 14, 15, 16, 17 and 30 are the inputs of the other four
@@ -127,7 +127,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -139,7 +139,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -151,7 +151,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -163,7 +163,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -175,7 +175,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 14)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -187,7 +187,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 15)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -199,7 +199,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -211,7 +211,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 17)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 17)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -223,7 +223,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 30)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 30)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					// Reads the count in slot sltid. It returns 0 when there is no block entity at
@@ -242,7 +242,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 6)) < new ItemStack(Items.field_151020_U, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 6)) < new ItemStack(Items.field_151020_U, 1).func_77976_d())
 						&& (((new Object() {
 							// Output slot 6 is usable when it reads as the Blocks.field_150350_a
 							// item or already holds Items.field_151020_U, the item written to it
@@ -259,7 +259,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 6)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -271,8 +271,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 6)).func_77973_b() == new ItemStack(Items.field_151020_U,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6)).func_77973_b() == new ItemStack(Items.field_151020_U,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -283,7 +283,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 7)) < new ItemStack(Items.field_151023_V, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 7)) < new ItemStack(Items.field_151023_V, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -294,7 +294,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 7)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -306,8 +306,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 7)).func_77973_b() == new ItemStack(Items.field_151023_V,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7)).func_77973_b() == new ItemStack(Items.field_151023_V,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -318,7 +318,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 8)) < new ItemStack(Items.field_151022_W, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 8)) < new ItemStack(Items.field_151022_W, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -329,7 +329,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 8)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -341,8 +341,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 8)).func_77973_b() == new ItemStack(Items.field_151022_W,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8)).func_77973_b() == new ItemStack(Items.field_151022_W,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -353,7 +353,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 9)) < new ItemStack(Items.field_151029_X, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 9)) < new ItemStack(Items.field_151029_X, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -364,7 +364,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 9)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -376,18 +376,18 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 9)).func_77973_b() == new ItemStack(Items.field_151029_X,
-										(int) (1)).func_77973_b())))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9)).func_77973_b() == new ItemStack(Items.field_151029_X,
+										1).func_77973_b())))) {
 			{
 				// Outputs are written before inputs are taken. Input and output slots of a recipe
 				// don't overlap, and each amount is read just before its own write. So reordering
 				// these blocks would leave the same final inventory.
-				final int slot = (int) 6;
+				final int slot = 6;
 				// The new count is the current count plus one. The check above lets through only a
 				// slot below its item's stack limit, so an armour slot goes from 0 to 1. It is held
 				// as a double but built from an int, so the (int) amount used below is the same
 				// whole number.
-				final double amount = (int) (new Object() {
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -397,7 +397,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 6) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 6) + 1);
 				// The block entity is looked up again for each write. If none is found, this write
 				// is skipped silently and the other blocks still run their own lookups.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -412,7 +412,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 							// stack already there is not copied onto the new one. The check above
 							// already required the slot to hold either this same item or to read
 							// as the Blocks.field_150350_a item, so the item itself never changes.
-							ItemStack _setstack = new ItemStack(Items.field_151020_U, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151020_U, 1);
 							// func_190920_e gets the computed count. The fresh stack starts at 1,
 							// so a computed 1 leaves it as is.
 							_setstack.func_190920_e((int) amount);
@@ -421,8 +421,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 					});
 			}
 			{
-				final int slot = (int) 7;
-				final double amount = (int) (new Object() {
+				final int slot = 7;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -432,20 +432,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 7) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151023_V, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151023_V, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 8;
-				final double amount = (int) (new Object() {
+				final int slot = 8;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -455,20 +455,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 8) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 8) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151022_W, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151022_W, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 9;
-				final double amount = (int) (new Object() {
+				final int slot = 9;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -478,12 +478,12 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 9) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 9) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151029_X, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151029_X, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
@@ -493,8 +493,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 				// Takes exactly one from each input slot, whatever its count. A slot holding 1 is
 				// left with a count of 0. A slot holding 64 drops to 63 and can feed 63 more
 				// calls, as long as the outputs have room.
-				final int slot = (int) 0;
-				final int amount = (int) 1;
+				final int slot = 0;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -511,8 +511,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 			}
 			{
 				// Slot 1 is consumed the same way as slot 0, by exactly one.
-				final int slot = (int) 1;
-				final int amount = (int) 1;
+				final int slot = 1;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -540,7 +540,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 				}
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -552,7 +552,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -564,7 +564,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(MoedasdeOuroItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(MoedasdeOuroItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -576,7 +576,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77973_b() == new ItemStack(MoedasdeOuroItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(MoedasdeOuroItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -588,7 +588,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -600,7 +600,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -612,7 +612,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 14)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -624,7 +624,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 15)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -636,7 +636,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -648,7 +648,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 17)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 17)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -660,7 +660,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 30)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 30)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -672,7 +672,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 10)) < new ItemStack(Items.field_151028_Y, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 10)) < new ItemStack(Items.field_151028_Y, 1).func_77976_d())
 						&& (((new Object() {
 							// Output slot 10 may read as the Blocks.field_150350_a item or hold
 							// Items.field_151028_Y. Slots 11, 12 and 13 likewise accept
@@ -688,7 +688,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 10)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -700,8 +700,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 10)).func_77973_b() == new ItemStack(Items.field_151028_Y,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10)).func_77973_b() == new ItemStack(Items.field_151028_Y,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -712,7 +712,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 11)) < new ItemStack(Items.field_151030_Z, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 11)) < new ItemStack(Items.field_151030_Z, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -723,7 +723,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 11)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -735,8 +735,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 11)).func_77973_b() == new ItemStack(Items.field_151030_Z,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11)).func_77973_b() == new ItemStack(Items.field_151030_Z,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -747,7 +747,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 12)) < new ItemStack(Items.field_151165_aa, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 12)) < new ItemStack(Items.field_151165_aa, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -758,7 +758,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 12)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -770,8 +770,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 12)).func_77973_b() == new ItemStack(Items.field_151165_aa,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12)).func_77973_b() == new ItemStack(Items.field_151165_aa,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -782,7 +782,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 13)) < new ItemStack(Items.field_151167_ab, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 13)) < new ItemStack(Items.field_151167_ab, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -793,7 +793,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 13)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -805,15 +805,15 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 13)).func_77973_b() == new ItemStack(Items.field_151167_ab,
-										(int) (1)).func_77973_b())))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13)).func_77973_b() == new ItemStack(Items.field_151167_ab,
+										1).func_77973_b())))) {
 			{
 				// Slots 10 to 13 are rewritten with Items.field_151028_Y, Items.field_151030_Z,
 				// Items.field_151165_aa and Items.field_151167_ab, each at its current count plus
 				// one. Example: empty slots become 1 each. On the next call a slot that holds its
 				// one piece stops recipe two until it is emptied.
-				final int slot = (int) 10;
-				final double amount = (int) (new Object() {
+				final int slot = 10;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -823,20 +823,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 10) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 10) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151028_Y, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151028_Y, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 11;
-				final double amount = (int) (new Object() {
+				final int slot = 11;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -846,20 +846,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 11) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 11) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151030_Z, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151030_Z, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 12;
-				final double amount = (int) (new Object() {
+				final int slot = 12;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -869,20 +869,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 12) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 12) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151165_aa, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151165_aa, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 13;
-				final double amount = (int) (new Object() {
+				final int slot = 13;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -892,12 +892,12 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 13) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 13) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151167_ab, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151167_ab, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
@@ -906,8 +906,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 			{
 				// Consumes one from slot 2 and then one from slot 3. Example: slot 2 at 1 and slot
 				// 3 at 4 end at a count of 0 and 3.
-				final int slot = (int) 2;
-				final int amount = (int) 1;
+				final int slot = 2;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -919,8 +919,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 					});
 			}
 			{
-				final int slot = (int) 3;
-				final int amount = (int) 1;
+				final int slot = 3;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -946,7 +946,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 				}
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -958,7 +958,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -970,7 +970,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -982,7 +982,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -994,7 +994,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77973_b() == new ItemStack(MoedasdeOuroItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(MoedasdeOuroItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1006,7 +1006,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5)).func_77973_b() == new ItemStack(MoedadeEsmaeraldaItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(MoedadeEsmaeraldaItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1018,7 +1018,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 14)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1030,7 +1030,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 15)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1042,7 +1042,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1054,7 +1054,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 17)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 17)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1066,7 +1066,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 30)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 30)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1078,7 +1078,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 18)) < new ItemStack(Items.field_151169_ag, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 18)) < new ItemStack(Items.field_151169_ag, 1).func_77976_d())
 						&& (((new Object() {
 							// Output slot 18 may read as the Blocks.field_150350_a item or hold
 							// Items.field_151169_ag. Slots 19, 20 and 21 accept
@@ -1094,7 +1094,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 18)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 18)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1106,8 +1106,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 18)).func_77973_b() == new ItemStack(Items.field_151169_ag,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 18)).func_77973_b() == new ItemStack(Items.field_151169_ag,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -1118,7 +1118,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 19)) < new ItemStack(Items.field_151171_ah, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 19)) < new ItemStack(Items.field_151171_ah, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1129,7 +1129,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 19)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 19)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1141,8 +1141,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 19)).func_77973_b() == new ItemStack(Items.field_151171_ah,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 19)).func_77973_b() == new ItemStack(Items.field_151171_ah,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -1153,7 +1153,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 20)) < new ItemStack(Items.field_151149_ai, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 20)) < new ItemStack(Items.field_151149_ai, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1164,7 +1164,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 20)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 20)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1176,8 +1176,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 20)).func_77973_b() == new ItemStack(Items.field_151149_ai,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 20)).func_77973_b() == new ItemStack(Items.field_151149_ai,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -1188,7 +1188,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 21)) < new ItemStack(Items.field_151151_aj, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 21)) < new ItemStack(Items.field_151151_aj, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1199,7 +1199,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 21)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 21)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1211,15 +1211,15 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 21)).func_77973_b() == new ItemStack(Items.field_151151_aj,
-										(int) (1)).func_77973_b())))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 21)).func_77973_b() == new ItemStack(Items.field_151151_aj,
+										1).func_77973_b())))) {
 			{
 				// Slots 18 to 21 receive Items.field_151169_ag, Items.field_151171_ah,
 				// Items.field_151149_ai and Items.field_151151_aj, each one above its current
 				// count. As in the other recipes, each stack is rebuilt, so any tag data on the
 				// existing output stack is not kept.
-				final int slot = (int) 18;
-				final double amount = (int) (new Object() {
+				final int slot = 18;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -1229,20 +1229,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 18) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 18) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151169_ag, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151169_ag, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 19;
-				final double amount = (int) (new Object() {
+				final int slot = 19;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -1252,20 +1252,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 19) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 19) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151171_ah, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151171_ah, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 20;
-				final double amount = (int) (new Object() {
+				final int slot = 20;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -1275,20 +1275,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 20) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 20) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151149_ai, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151149_ai, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 21;
-				final double amount = (int) (new Object() {
+				final int slot = 21;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -1298,12 +1298,12 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 21) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 21) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151151_aj, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151151_aj, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
@@ -1312,8 +1312,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 			{
 				// Consumes one from slot 4 and one from slot 5. These slots are never written by
 				// any other recipe.
-				final int slot = (int) 4;
-				final int amount = (int) 1;
+				final int slot = 4;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1325,8 +1325,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 					});
 			}
 			{
-				final int slot = (int) 5;
-				final int amount = (int) 1;
+				final int slot = 5;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1352,7 +1352,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 				}
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1364,7 +1364,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1376,7 +1376,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1388,7 +1388,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1400,7 +1400,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1412,7 +1412,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1424,7 +1424,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 14)).func_77973_b() == new ItemStack(MoedadeDiamanteItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14)).func_77973_b() == new ItemStack(MoedadeDiamanteItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1436,7 +1436,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 15)).func_77973_b() == new ItemStack(MoedadeEsmaeraldaItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15)).func_77973_b() == new ItemStack(MoedadeEsmaeraldaItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1448,7 +1448,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1460,7 +1460,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 17)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 17)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1472,7 +1472,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 30)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 30)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1484,7 +1484,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 22)) < new ItemStack(Items.field_151161_ac, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 22)) < new ItemStack(Items.field_151161_ac, 1).func_77976_d())
 						&& (((new Object() {
 							// Output slot 22 may read as the Blocks.field_150350_a item or hold
 							// Items.field_151161_ac. Slots 23, 24 and 25 accept
@@ -1500,7 +1500,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 22)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 22)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1512,8 +1512,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 22)).func_77973_b() == new ItemStack(Items.field_151161_ac,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 22)).func_77973_b() == new ItemStack(Items.field_151161_ac,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -1524,7 +1524,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 23)) < new ItemStack(Items.field_151163_ad, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 23)) < new ItemStack(Items.field_151163_ad, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1535,7 +1535,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 23)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 23)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1547,8 +1547,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 23)).func_77973_b() == new ItemStack(Items.field_151163_ad,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 23)).func_77973_b() == new ItemStack(Items.field_151163_ad,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -1559,7 +1559,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 24)) < new ItemStack(Items.field_151173_ae, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 24)) < new ItemStack(Items.field_151173_ae, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1570,7 +1570,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 24)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 24)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1582,8 +1582,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 24)).func_77973_b() == new ItemStack(Items.field_151173_ae,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 24)).func_77973_b() == new ItemStack(Items.field_151173_ae,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -1594,7 +1594,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 25)) < new ItemStack(Items.field_151175_af, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 25)) < new ItemStack(Items.field_151175_af, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1605,7 +1605,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 25)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 25)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1617,14 +1617,14 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 25)).func_77973_b() == new ItemStack(Items.field_151175_af,
-										(int) (1)).func_77973_b())))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 25)).func_77973_b() == new ItemStack(Items.field_151175_af,
+										1).func_77973_b())))) {
 			{
 				// Slots 22 to 25 get Items.field_151161_ac, Items.field_151163_ad,
 				// Items.field_151173_ae and Items.field_151175_af at their current count plus one.
 				// Example: all four empty gives 1 each.
-				final int slot = (int) 22;
-				final double amount = (int) (new Object() {
+				final int slot = 22;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -1634,20 +1634,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 22) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 22) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151161_ac, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151161_ac, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 23;
-				final double amount = (int) (new Object() {
+				final int slot = 23;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -1657,20 +1657,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 23) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 23) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151163_ad, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151163_ad, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 24;
-				final double amount = (int) (new Object() {
+				final int slot = 24;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -1680,20 +1680,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 24) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 24) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151173_ae, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151173_ae, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 25;
-				final double amount = (int) (new Object() {
+				final int slot = 25;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -1703,12 +1703,12 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 25) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 25) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_151175_af, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_151175_af, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
@@ -1717,8 +1717,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 			{
 				// Consumes one from slot 14 and one from slot 15, after the four outputs above
 				// have been written.
-				final int slot = (int) 14;
-				final int amount = (int) 1;
+				final int slot = 14;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1730,8 +1730,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 					});
 			}
 			{
-				final int slot = (int) 15;
-				final int amount = (int) 1;
+				final int slot = 15;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -1758,7 +1758,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 				}
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1770,7 +1770,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1782,7 +1782,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1794,7 +1794,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1806,7 +1806,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1818,7 +1818,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1830,7 +1830,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 14)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					// Slots 16 and 17 are compared separately, and both must hold
@@ -1845,7 +1845,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 15)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1857,7 +1857,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 16)).func_77973_b() == new ItemStack(MoedadenetheriteItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16)).func_77973_b() == new ItemStack(MoedadenetheriteItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1869,7 +1869,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 17)).func_77973_b() == new ItemStack(MoedadenetheriteItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 17)).func_77973_b() == new ItemStack(MoedadenetheriteItem.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					// Slot 30 holds the same item as slot 14 of recipe four. Only the slot
@@ -1883,7 +1883,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 30)).func_77973_b() == new ItemStack(MoedadeDiamanteItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 30)).func_77973_b() == new ItemStack(MoedadeDiamanteItem.block, 1)
 						.func_77973_b())
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -1895,7 +1895,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 26)) < new ItemStack(Items.field_234763_ls_, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 26)) < new ItemStack(Items.field_234763_ls_, 1).func_77976_d())
 						&& (((new Object() {
 							// Output slot 26 may read as the Blocks.field_150350_a item or hold
 							// Items.field_234763_ls_. Slots 27, 28 and 29 accept
@@ -1910,7 +1910,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 26)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 26)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1922,8 +1922,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 26)).func_77973_b() == new ItemStack(Items.field_234763_ls_,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 26)).func_77973_b() == new ItemStack(Items.field_234763_ls_,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -1934,7 +1934,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 27)) < new ItemStack(Items.field_234764_lt_, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 27)) < new ItemStack(Items.field_234764_lt_, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1945,7 +1945,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 27)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 27)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1957,8 +1957,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 27)).func_77973_b() == new ItemStack(Items.field_234764_lt_,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 27)).func_77973_b() == new ItemStack(Items.field_234764_lt_,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -1969,7 +1969,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 28)) < new ItemStack(Items.field_234765_lu_, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 28)) < new ItemStack(Items.field_234765_lu_, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1980,7 +1980,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 28)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 28)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1992,8 +1992,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 28)).func_77973_b() == new ItemStack(Items.field_234765_lu_,
-										(int) (1)).func_77973_b())))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 28)).func_77973_b() == new ItemStack(Items.field_234765_lu_,
+										1).func_77973_b())))
 				&& (((new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
@@ -2004,7 +2004,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 29)) < new ItemStack(Items.field_234766_lv_, (int) (1)).func_77976_d())
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 29)) < new ItemStack(Items.field_234766_lv_, 1).func_77976_d())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2015,7 +2015,7 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 								}
 								return retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 29)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 29)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2027,15 +2027,15 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 										}
 										return retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 29)).func_77973_b() == new ItemStack(Items.field_234766_lv_,
-										(int) (1)).func_77973_b())))) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 29)).func_77973_b() == new ItemStack(Items.field_234766_lv_,
+										1).func_77973_b())))) {
 			{
 				// Slots 26 to 29 are set to Items.field_234763_ls_, Items.field_234764_lt_,
 				// Items.field_234765_lu_ and Items.field_234766_lv_, each at its current count
 				// plus one. Example: an empty slot 27 gets 1, and recipe five then stops until
 				// slot 27 is emptied.
-				final int slot = (int) 26;
-				final double amount = (int) (new Object() {
+				final int slot = 26;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -2045,20 +2045,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 26) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 26) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_234763_ls_, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_234763_ls_, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 27;
-				final double amount = (int) (new Object() {
+				final int slot = 27;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -2068,20 +2068,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 27) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 27) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_234764_lt_, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_234764_lt_, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 28;
-				final double amount = (int) (new Object() {
+				final int slot = 28;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -2091,20 +2091,20 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 28) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 28) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_234765_lu_, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_234765_lu_, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
 					});
 			}
 			{
-				final int slot = (int) 29;
-				final double amount = (int) (new Object() {
+				final int slot = 29;
+				final double amount = (new Object() {
 					public int getAmount(IWorld world, BlockPos pos, int sltid) {
 						AtomicInteger retval = new AtomicInteger(0);
 						TileEntity ent = world.func_175625_s(pos);
@@ -2114,12 +2114,12 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 						}
 						return retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 29) + 1);
+				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 29) + 1);
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(Items.field_234766_lv_, (int) (1));
+							ItemStack _setstack = new ItemStack(Items.field_234766_lv_, 1);
 							_setstack.func_190920_e((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot(slot, _setstack);
 						}
@@ -2128,8 +2128,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 			{
 				// Consumes one each from slots 16, 17 and 30, in that order. Example: 2, 2 and 1
 				// become 1, 1 and a count of 0.
-				final int slot = (int) 16;
-				final int amount = (int) 1;
+				final int slot = 16;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -2141,8 +2141,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 					});
 			}
 			{
-				final int slot = (int) 17;
-				final int amount = (int) 1;
+				final int slot = 17;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -2156,8 +2156,8 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 			{
 				// Slot 30 is the extra input of this recipe. Its one item is taken like the
 				// others, with a copy, shrink and write back.
-				final int slot = (int) 30;
-				final int amount = (int) 1;
+				final int slot = 30;
+				final int amount = 1;
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -16,7 +16,7 @@ public class RecipeAlumioreceita extends ElementsLaboratoryMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One aluminio ore smelts into one gem and grants 1 experience per item taken out.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminioOre.block, (int) (1)),
-				new ItemStack(ItemAluminioGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminioOre.block, 1),
+				new ItemStack(ItemAluminioGem.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeLaboratoryBlockreceita2 extends ElementsLaboratoryMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Output doubles the count: one laboratory block smelts into two of the second block, with
 		// 1 experience each.
-		GameRegistry.addSmelting(new ItemStack(BlockLaboratoryBlock.block, (int) (1)),
-				new ItemStack(BlockLaboratoryBlock2.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockLaboratoryBlock.block, 1),
+				new ItemStack(BlockLaboratoryBlock2.block, 2), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeMetalcomareiasilicaquecidos extends ElementsLaboratoryMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// The filled plastic tube is consumed whole; one tube yields one heated metal-and-sand
 		// item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemTubodeplasticocommetaleareia.block, (int) (1)),
-				new ItemStack(ItemMetalcomAreiasilicaaquecidos.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTubodeplasticocommetaleareia.block, 1),
+				new ItemStack(ItemMetalcomAreiasilicaaquecidos.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipePeotacioOreSmelting extends ElementsLaboratoryMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Ore smelts one-to-one into the ingot item and gives 0.7 experience, lower than this
 		// mod's other smelting recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockPeotacioOre.block, (int) (1)),
-				new ItemStack(ItemPeoutacio.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockPeotacioOre.block, 1),
+				new ItemStack(ItemPeoutacio.block, 1), 0.7F);
 	}
 }

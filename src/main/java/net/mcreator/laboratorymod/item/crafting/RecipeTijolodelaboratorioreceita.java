@@ -17,7 +17,7 @@ public class RecipeTijolodelaboratorioreceita extends ElementsLaboratoryMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// One reinforced clay block yields three laboratory bricks, so each furnace run triples
 		// the count, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockArgilareforcada.block, (int) (1)),
-				new ItemStack(ItemTijolodeLaboratorio.block, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockArgilareforcada.block, 1),
+				new ItemStack(ItemTijolodeLaboratorio.block, 3), 1F);
 	}
 }

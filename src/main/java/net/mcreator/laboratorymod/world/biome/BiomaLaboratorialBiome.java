@@ -27,7 +27,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.TwoLayerFeature;
@@ -90,7 +89,7 @@ public class BiomaLaboratorialBiome extends LaboratorymodModElements.ModElement 
 							.func_227228_a_(net.minecraft.world.gen.feature.Features.Placements.field_244002_m)
 							.func_227228_a_(Placement.field_242900_d
 									.func_227446_a_(new net.minecraft.world.gen.placement.NoiseDependant(-0.8D, 5, 4))));
-			biomeGenerationSettings.func_242513_a(net.minecraft.world.gen.GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) Feature.field_227247_y_
+			biomeGenerationSettings.func_242513_a(net.minecraft.world.gen.GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 					.func_225566_b_(net.minecraft.world.gen.feature.Features.Configs.field_243980_d)
 					.func_227228_a_(net.minecraft.world.gen.feature.Features.Placements.field_244000_k)
 					.func_227228_a_(net.minecraft.world.gen.feature.Features.Placements.field_244001_l).func_242731_b(4));
