@@ -41,7 +41,7 @@ public class MadeiraFuturistaFenceBlock extends LaboratorymodModElements.ModElem
 	public static class CustomBlock extends FenceBlock {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
-					.func_235838_a_((_at) -> 0));
+					.func_235838_a_(state -> 0));
 			setRegistryName("madeira_futurista_fence");
 		}
 

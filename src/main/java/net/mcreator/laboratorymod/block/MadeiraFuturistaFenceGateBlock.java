@@ -42,7 +42,7 @@ public class MadeiraFuturistaFenceGateBlock extends LaboratorymodModElements.Mod
 			// Same material, sound and strength as the matching fence, so the fence's material
 			// check lets the two connect.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
-					.func_235838_a_((_at) -> 0));
+					.func_235838_a_(state -> 0));
 			// Must match the holder path so the injected field resolves.
 			setRegistryName("madeira_futurista_fence_gate");
 		}

@@ -75,7 +75,6 @@ public class RoupasGUIproducereProcedure extends LaboratorymodModElements.ModEle
 		// world must be an IWorld, or this cast throws. It is read here once and captured by every
 		// helper and write block below.
 		IWorld world = (IWorld) dependencies.get("world");
-		double i = 0;
 		// Recipe one. Slot 0 must hold MoedasdeOuroItem.block and slot 1 must hold
 		// MoedadePrataItem.block, in any count. Slots 2, 3, 4, 5, 14, 15, 16, 17 and 30 must read
 		// as the Blocks.field_150350_a item. Each of the output slots 6 to 9 must have room. On a
