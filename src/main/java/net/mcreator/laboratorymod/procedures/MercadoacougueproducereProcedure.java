@@ -390,7 +390,7 @@ public class MercadoacougueproducereProcedure extends LaboratorymodModElements.M
 	/**
 	 * Unlike the fixed-slot helpers, the index comes from the caller. The same slotID is used for
 	 * both the read and the write-back, so the result always goes back to the slot it was read
-	 * from. The shown code does not range-check the index; it is passed straight to the handler.
+	 * from. Nothing here range-checks the index; it is passed straight to the handler.
 	 */
 	private static void decrementSlotById(int slotID, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
